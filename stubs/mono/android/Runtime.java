@@ -9,9 +9,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Runtime {
-    private static final Map<Class<?>, Map<String, String>> handlers = new HashMap<>();
+    private static final Map<Class<?>, Map<String, String>> handlers = new ConcurrentHashMap<>();
 
     static {
         System.loadLibrary("monoruntime");
@@ -25,19 +26,14 @@ public final class Runtime {
             managedNames.put(parts[0], parts[2].replaceAll("^Get|_.*|Handler$", ""));
             bind(type, parts[0], parts[1]);
         }
-        synchronized (handlers) {
-            handlers.put(type, managedNames);
-        }
+        handlers.put(type, managedNames);
     }
 
     private static native void bind(Class type, String name, String signature);
 
     /** Called by every bound native: runs the managed peer's method and hands back its result. */
     static Object dispatch(Object instance, String nativeName, Object[] args) throws Throwable {
-        String name;
-        synchronized (handlers) {
-            name = handlers.get(instance.getClass()).get(nativeName);
-        }
+        String name = handlers.get(instance.getClass()).get(nativeName);
         Object peer = TypeManager.peers.get(instance);
         for (Method method : peer.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
