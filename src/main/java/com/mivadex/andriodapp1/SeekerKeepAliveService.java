@@ -43,7 +43,7 @@ public class SeekerKeepAliveService extends Service implements IGCUserPeer {
 
     private native void n_onDestroy();
 
-    private native int n_onStartCommand(Intent intent, int i, int i2);
+    private native int n_onStartCommand(Intent intent, int flags, int startId);
 
     public IBinder onBind(Intent intent) {
         return n_onBind(intent);
