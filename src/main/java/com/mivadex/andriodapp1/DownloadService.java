@@ -70,10 +70,9 @@ public class DownloadService extends Service implements IGCUserPeer {
     }
 
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
+        if (this.refList != null) {
             // The list is emptied but kept for later additions.
-            arrayList.clear();
+            this.refList.clear();
         }
     }
 }
